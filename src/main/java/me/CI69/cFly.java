@@ -28,9 +28,6 @@ public class cFly
             Player p = (Player) sender;
             if (!p.hasPermission("cFly.fly")) {
                 p.sendMessage(ChatColor.RED + "[cFly] You do not have permission to fly!");
-                // Lacking the permission also revokes any flight the player already had, not just
-                // the request.
-                p.setAllowFlight(false);
             } else {
                 this.fly.add(p);
                 if (this.fly.contains(p)) {
