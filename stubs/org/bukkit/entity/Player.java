@@ -1,21 +1,19 @@
 // Bukkit stand-in.
 package org.bukkit.entity;
 
-import java.util.Arrays;
-
 import org.bukkit.command.CommandSender;
 
 public class Player
         implements CommandSender {
-    private final String[] permissions;
-    private boolean allowFlight;
+    String permission;
+    boolean allowFlight;
 
-    public Player(String... permissions) {
-        this.permissions = permissions;
+    public Player(String permission) {
+        this.permission = permission;
     }
 
     public boolean hasPermission(String name) {
-        return Arrays.asList(this.permissions).contains(name);
+        return name.equals(this.permission);
     }
 
     public void setAllowFlight(boolean flight) {

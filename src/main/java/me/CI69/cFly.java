@@ -24,6 +24,10 @@ public class cFly
      * For a permitted player flight is only ever switched on here, never off.
      */
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+        if (!(sender instanceof Player)) {
+            sender.sendMessage(ChatColor.RED + "[cFly] Only players can fly!");
+            return true;
+        }
         if (cmd.getName().equalsIgnoreCase("cFly")) {
             Player p = (Player) sender;
             if (!p.hasPermission("cFly.fly")) {

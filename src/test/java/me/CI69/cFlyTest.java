@@ -18,12 +18,13 @@ public class cFlyTest {
         Player p = new Player("cFly.fly");
         assertTrue(run(p, "cFly"));
         assertTrue(p.getAllowFlight());
+        assertTrue(plugin.onCommand(m -> {}, () -> "fly", "fly", new String[0]));
         plugin.onDisable();
     }
 
     @Test
     public void refusedCFlyLeavesFlightAsItWas() {
-        Player p = new Player();
+        Player p = new Player("");
         run(p, "cFly");
         assertFalse(p.getAllowFlight());
         run(p, "fly");
